@@ -54,9 +54,7 @@ public class PlacedItemEntity extends Entity {
 
     @Override
     protected void m_7380_(CompoundTag tag) {
-        CompoundTag itemTag = new CompoundTag();
-        getItem().m_41739_(itemTag);
-        tag.m_128365_("Item", itemTag);
+        tag.m_128365_("Item", getItem().m_41739_(new CompoundTag()));
     }
 
     @Override
